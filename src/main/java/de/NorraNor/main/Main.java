@@ -28,19 +28,6 @@ public class Main extends JavaPlugin {
     }
 
     public void onEnable(){
-        // Must run before the CREATE TABLE below, which uses mysql.con.
-        mysql.connect();//Verbindet sich mit der mysql Datenbank
-        Bukkit.getConsoleSender().sendMessage("[COINAPI] Wurde gerstartet");
-        PluginManager pm = Bukkit.getPluginManager();
-        pm.registerEvents(new JoinEvent(), this);//Join Event wird registriert
-        //Tabelle erstellen, falls sie noch nicht existiert
-        try {
-            // Runs on every start; IF NOT EXISTS leaves an existing table and its coins untouched.
-            mysql.con.prepareStatement("CREATE TABLE IF NOT EXISTS CoinAPI (UUID VARCHAR(100), SpielerName VARCHAR(100), Coins INT(100))").executeUpdate();
-        } catch (SQLException e) {
-            e.printStackTrace();
-        }
-
         if(!ordner.exists()){
             // mkdir creates only the CoinAPI folder itself, not missing parent folders.
             ordner.mkdir();
@@ -60,6 +47,18 @@ public class Main extends JavaPlugin {
             }
         }
 
+        // Must run before the CREATE TABLE below, which uses mysql.con.
+        mysql.connect();//Verbindet sich mit der mysql Datenbank
+        Bukkit.getConsoleSender().sendMessage("[COINAPI] Wurde gerstartet");
+        PluginManager pm = Bukkit.getPluginManager();
+        pm.registerEvents(new JoinEvent(), this);//Join Event wird registriert
+        //Tabelle erstellen, falls sie noch nicht existiert
+        try {
+            // Runs on every start; IF NOT EXISTS leaves an existing table and its coins untouched.
+            mysql.con.prepareStatement("CREATE TABLE IF NOT EXISTS CoinAPI (UUID VARCHAR(100), SpielerName VARCHAR(100), Coins INT(100))").executeUpdate();
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
