@@ -1,7 +1,6 @@
 // Stand-in for the Bukkit server: runs the plug-in with a join for each name in args.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.Properties;
 
 import org.bukkit.entity.Player;
@@ -32,9 +31,10 @@ public class Bukkit {
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
         plugin.onEnable();
         for (String name : args) {
+            PlayerJoinEvent e = new PlayerJoinEvent(new Player(name));
             for (Object l : pm) {
-                for (Method m : l.getClass().getDeclaredMethods()) {
-                    m.invoke(l, new PlayerJoinEvent(new Player(name)));
+                for (var m : l.getClass().getDeclaredMethods()) {
+                    m.invoke(l, e);
                 }
             }
         }
